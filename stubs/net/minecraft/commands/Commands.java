@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: records the commands it is asked to run, and runs none.
+package net.minecraft.commands;
+
+import java.util.*;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public void m_230957_(CommandSourceStack source, String command) { performed.add(command); }
+}
