@@ -36,7 +36,7 @@ public class EyesInTheDarkAngerProcedure {
 			Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Stuck in a wall, or an occluding block just ahead of the eyes at body or head height
+		// Stuck in a wall, or an occluding block just ahead of the eyes at feet or body height
 		if (sourceentity instanceof EyesInTheDarkEntity && (sourceentity.m_5830_()
 				|| world.m_8055_(BlockPos.m_274561_(
 						sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
